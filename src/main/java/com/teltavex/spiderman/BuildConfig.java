@@ -1,0 +1,5 @@
+package com.teltavex.spiderman;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

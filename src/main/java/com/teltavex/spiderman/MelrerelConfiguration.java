@@ -1,0 +1,17 @@
+package com.teltavex.spiderman;
+
+import com.melrerel.Configuration;
+
+public class MelrerelConfiguration  extends Configuration {
+
+	public MelrerelConfiguration()
+	{
+		
+		this.SetAppSDKKey("YOUR_MELREREL_SDK_KEY");
+		this.SetAppSecretKey("YOUR_MELREREL_SECRET_KEY");
+		this.SetMelrerelInboxEnable(true);
+		// The default activity is named by a string, so renaming that class won't update it.
+		this.SetAppDefaultActivityClass("com.ravin.spiderman.SpiderMan");
+
+	}
+}
