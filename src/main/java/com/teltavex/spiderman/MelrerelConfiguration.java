@@ -10,8 +10,8 @@ public class MelrerelConfiguration  extends Configuration {
 		this.SetAppSDKKey("YOUR_MELREREL_SDK_KEY");
 		this.SetAppSecretKey("YOUR_MELREREL_SECRET_KEY");
 		this.SetMelrerelInboxEnable(true);
-		// The default activity is named by a string, so renaming that class won't update it.
-		this.SetAppDefaultActivityClass("com.ravin.spiderman.SpiderMan");
+		// The default activity is named by a string: keep it equal to SpiderMan's full class name.
+		this.SetAppDefaultActivityClass("com.teltavex.spiderman.SpiderMan");
 
 	}
 }
