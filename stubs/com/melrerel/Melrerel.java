@@ -1,0 +1,34 @@
+// Stand-in for the Melrerel push and inbox SDK, which can't be had here: Setup keeps the app and its
+// configuration, resolves the default activity and logs one line. It contacts no push server.
+package com.melrerel;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+public final class Melrerel {
+
+	private static final String TAG = "Melrerel";
+
+	static Application application;
+	static Configuration configuration;
+	/** The activity that a tapped push message opens. */
+	static ComponentName defaultActivity;
+
+	public static void Setup(Application application, Configuration configuration) {
+		ComponentName activity = new ComponentName(application.getPackageName(), configuration.appDefaultActivityClass);
+		try {
+			application.getPackageManager().getActivityInfo(activity, 0);
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new IllegalArgumentException("Default activity " + configuration.appDefaultActivityClass
+					+ " is not an activity of " + application.getPackageName(), e);
+		}
+		Melrerel.application = application;
+		Melrerel.configuration = configuration;
+		defaultActivity = activity;
+		Log.i(TAG, "Melrerel set up: SDK key " + configuration.appSDKKey
+				+ ", inbox " + (configuration.inboxEnabled ? "on" : "off")
+				+ ", default activity " + configuration.appDefaultActivityClass);
+	}
+}
