@@ -1,5 +1,5 @@
-// Stand-in for the Melrerel push and inbox SDK, which can't be had here: Setup keeps the app and its
-// configuration, resolves the default activity and logs one line. It contacts no push server.
+// Stand-in for the Melrerel push and inbox SDK, which can't be had here: Setup resolves the default
+// activity, the one that a tapped push message opens, and logs one line. It contacts no push server.
 package com.melrerel;
 
 import android.app.Application;
@@ -11,11 +11,6 @@ public final class Melrerel {
 
 	private static final String TAG = "Melrerel";
 
-	static Application application;
-	static Configuration configuration;
-	/** The activity that a tapped push message opens. */
-	static ComponentName defaultActivity;
-
 	public static void Setup(Application application, Configuration configuration) {
 		ComponentName activity = new ComponentName(application.getPackageName(), configuration.appDefaultActivityClass);
 		try {
@@ -24,9 +19,6 @@ public final class Melrerel {
 			throw new IllegalArgumentException("Default activity " + configuration.appDefaultActivityClass
 					+ " is not an activity of " + application.getPackageName(), e);
 		}
-		Melrerel.application = application;
-		Melrerel.configuration = configuration;
-		defaultActivity = activity;
 		Log.i(TAG, "Melrerel set up: SDK key " + configuration.appSDKKey
 				+ ", inbox " + (configuration.inboxEnabled ? "on" : "off")
 				+ ", default activity " + configuration.appDefaultActivityClass);
